@@ -84,9 +84,9 @@ public class MainActivity extends AppCompatActivity {
     Button RemoveAds;
     public static int Premium;
     public static int firstskip;
-    private static final String PREF_NAME = "MyAppPreferences";
-    private static final String DATE_KEY = "currentDate";
-    private static final String EndDateKey = "end_date";
+    public static final String PREF_NAME = "MyAppPreferences";
+    public static final String DATE_KEY = "currentDate";
+    public static final String EndDateKey = "end_date";
     boolean isPremium = false; // This should determine the state of premium or not
     Timer timer;
     @Override

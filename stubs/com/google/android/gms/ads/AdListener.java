@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK (an ad service is not rebuilt here): only the members this app calls.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK (an ad service is not rebuilt here): only the members this app calls.
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+}

@@ -1,13 +1,13 @@
 #!/usr/bin/env bash
 # Run by Maven (generate-sources): puts the classes of the AARs that Maven resolved on the class
-# path (app AARs into target/classes, test-only AARs into target/test-classes), compiles src/main/res
+# path (app AARs into target/classes, test-only AARs into target/test-aar-classes), compiles src/main/res
 # with the AARs' res through Debian's aapt into target/resources.ap_, keeps aapt's R classes of the
 # libraries (the committed R.java stays the app's R) and tells Robolectric where the apk is.
 set -euo pipefail
 cd "$(dirname "$0")"
 T=$PWD/target
 FW=/usr/share/android-framework-res/framework-res.apk
-rm -rf "$T/aar" "$T/generated-sources/aapt"
+rm -rf "$T/aar" "$T/generated-sources/aapt" "$T/test-aar-classes"
 mkdir -p "$T/aar" "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/aapt"
 
 main_aars=$(tr ':' '\n' < "$T/aars-main.txt")
@@ -35,7 +35,7 @@ unpack() { # aar, class folder
 }
 for a in $main_aars; do unpack "$a" "$T/classes"; done
 for a in $(tr ':' '\n' < "$T/aars-test.txt"); do
-  grep -qxF "$a" <<< "$main_aars" || unpack "$a" "$T/test-classes"
+  grep -qxF "$a" <<< "$main_aars" || unpack "$a" "$T/test-aar-classes"
 done
 
 extra=$(IFS=:; echo "${pkgs[*]}")

@@ -101,7 +101,7 @@ public class MultipleSubs extends AppCompatActivity implements PurchasesUpdatedL
     @Override
     public void onPurchasesUpdated(@NonNull BillingResult billingResult, @Nullable List<Purchase> purchases) {
         if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK || purchases == null) {
-            Toast.makeText(getApplicationContext(), "Purchase not completed: " + billingResult.getResponseCode() + " " + billingResult.getDebugMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), "Purchase not completed: " + billingResult.getResponseCode(), Toast.LENGTH_SHORT).show();
             return;
         }
         for (Purchase purchase : purchases) {

@@ -23,9 +23,14 @@ public class ActivitySplaseScreen extends AppCompatActivity {
                 e.printStackTrace();
             }
 
-            // Reached even when the sleep is interrupted, so MainActivity always opens.
+            // Reached even when the sleep is interrupted, so MainActivity opens unless this splash
+            // was recreated (e.g. rotated): the new splash's own thread opens it then.
+            if (isChangingConfigurations()) {
+                return;
+            }
             Intent mainIntent = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(mainIntent);
+            finish();
         }
     }
 

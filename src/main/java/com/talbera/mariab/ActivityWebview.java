@@ -111,8 +111,11 @@ public class ActivityWebview extends AppCompatActivity {
 
                                     if (list.isEmpty()) {
                                         // Falls back to the second package name when the first one
-                                        // has no matching activity.
+                                        // has no matching activity, and to any handler when neither has.
                                         intent.setPackage("com.amazon.mShop.android.shopping");
+                                        if (getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).isEmpty()) {
+                                            intent.setPackage(null);
+                                        }
                                         startActivity(intent);
                                     } else {
                                         startActivity(intent);

@@ -147,7 +147,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, 1);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, 2);
         }
         cv_shareapp.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,7 +269,11 @@ public class MainActivity extends AppCompatActivity {
                         emailIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                         emailIntent.setSelector(selectorIntent);
 
-                        startActivity(emailIntent);
+                        try {
+                            startActivity(emailIntent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(MainActivity.this, "No email app found", Toast.LENGTH_SHORT).show();
+                        }
                         if (MainActivity.Premium != 1) displayAdMob("website");
 
                     }
@@ -477,6 +481,7 @@ public class MainActivity extends AppCompatActivity {
         if(hourlyTask !=null){
             Log.d("TIMER", "timer canceled");
             hourlyTask.cancel();
+            timer.cancel();
         }
     }
     public void displayAdMob(String activityName) {
@@ -494,7 +499,7 @@ public class MainActivity extends AppCompatActivity {
                 // The mInterstitialAd reference will be null until
                 // an ad is loaded.
                 mInterstitialAd = interstitialAd;
-                  MainActivity.getInstance().mInterstitialAd.show(MainActivity.this);
+                  mInterstitialAd.show(MainActivity.this);
                 Log.i("TAG", "onAdLoaded");
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                     @Override

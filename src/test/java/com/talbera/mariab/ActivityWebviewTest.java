@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
@@ -72,14 +74,29 @@ public class ActivityWebviewTest {
         assertNull(order.getPackage());
     }
 
+    private void handles(Intent intent, String packageName) {
+        ResolveInfo handler = new ResolveInfo();
+        handler.activityInfo = new ActivityInfo();
+        handler.activityInfo.packageName = packageName;
+        handler.activityInfo.name = "Handler";
+        shadowOf(browser.getPackageManager()).addResolveInfoForIntent(intent, handler);
+    }
+
     @Test
     public void productPageOpensInTheAmazonAppWhenInstalled() {
         PackageInfo amazon = new PackageInfo();
         amazon.packageName = "in.amazon.mShop.android.shopping";
         shadowOf(browser.getPackageManager()).installPackage(amazon);
+        Uri product = Uri.parse("https://www.amazon.in/gp/product/B0XYZ?tag=YOUR_ASSOCIATE_TAG&linkCode=ll1");
+        handles(new Intent(Intent.ACTION_VIEW, product), "browser");
+        shadowOf(browser.getApplication()).checkActivities(true);
+        // Neither pinned package handles the page: any handler opens it.
         Intent order = orderOn("https://www.amazon.in/gp/product/B0XYZ?th=1");
-        assertEquals(Uri.parse("https://www.amazon.in/gp/product/B0XYZ?tag=YOUR_ASSOCIATE_TAG&linkCode=ll1"), order.getData());
-        assertEquals("com.amazon.mShop.android.shopping", order.getPackage());
+        assertEquals(product, order.getData());
+        assertNull(order.getPackage());
+
+        handles(new Intent(Intent.ACTION_VIEW, product).setPackage("com.amazon.mShop.android.shopping"), "com.amazon.mShop.android.shopping");
+        assertEquals("com.amazon.mShop.android.shopping", orderOn("https://www.amazon.in/gp/product/B0XYZ?th=1").getPackage());
     }
 
     @Test

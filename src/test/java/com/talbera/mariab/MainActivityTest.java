@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -239,6 +240,14 @@ public class MainActivityTest {
             assertNotNull(main.timer);
             assertNotNull(main.mInterstitialAd);
         }
+
+        // Recreated (e.g. rotated) before the ad loads: the ad still shows.
+        ActivityController<MainActivity> rotated = Robolectric.buildActivity(MainActivity.class).setup();
+        rotated.get().findViewById(R.id.huda_beauty_link).performClick();
+        rotated.recreate();
+        ShadowToast.reset();
+        idle(rotated.get(), 12000);
+        assertEquals("Ad dismissed", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
@@ -27,7 +28,18 @@ public class SplashScreenTest {
         Thread.sleep(3500);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertTrue(main.findViewById(R.id.ll_main).isShown());
+    }
+
+    @Test
+    public void splashRotatedDuringTheWaitOpensMainActivityOnce() throws Exception {
+        ActivityController<ActivitySplaseScreen> splash = Robolectric.buildActivity(ActivitySplaseScreen.class).setup();
+        splash.recreate();
+        Thread.sleep(3500);
+        assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(splash.get().isFinishing());
     }
 }

@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
     private static final int LOCATION_PERMISSION_REQUEST_CODE = 1;
     CardView cv_support, cv_aboutus,cv_webview,cv_rate,cv_shareapp;
     ImageView iv_facbook,iv_instagram,iv_twitter;
-    LinearLayout HudaBeautyLink, BestSellerLLink, StudentPortal, SolvedPapers,OrderAtAmazon,AmazonIndia,AvailDiscountedItemss;
+    LinearLayout HudaBeautyLink, BestSellerLink, StudentPortal, SolvedPapers,OrderAtAmazon,AmazonIndia,AvailDiscountedItems;
     Context context;
     AlertDialog alertDialog;
     String url= "";
@@ -123,7 +123,7 @@ public class MainActivity extends AppCompatActivity {
         iv_instagram=findViewById(R.id.iv_instagram);
         iv_twitter=findViewById(R.id.iv_twitter);
         HudaBeautyLink = findViewById(R.id.huda_beauty_link);
-        BestSellerLLink = findViewById(R.id.best_seller_link);
+        BestSellerLink = findViewById(R.id.best_seller_link);
         StudentPortal = findViewById(R.id.student_portal_link);
         SolvedPapers = findViewById(R.id.solved_papers_link);
         OrderAtAmazon = findViewById(R.id.prime_delas_link);
@@ -318,7 +318,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        BestSellerLLink.setOnClickListener(new View.OnClickListener() {
+        BestSellerLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 globalData.setWebLink("https://www.mariab.ae/");
@@ -452,11 +452,11 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
-    TimerTask hourlyTask;
+    TimerTask adTimerTask;
     public void StartTimer(){
         timer = new Timer();
 
-        hourlyTask = new TimerTask() {
+        adTimerTask = new TimerTask() {
             @Override
             public void run() {
                 if(!GlobalData.isFirstTimeOpen)
@@ -473,14 +473,14 @@ public class MainActivity extends AppCompatActivity {
         GlobalData.isFirstTimeOpen = true;
 //schedule the timer, to wake up every minute
         if(timer != null) {
-            timer.schedule(hourlyTask, 0l, 60*1000);
+            timer.schedule(adTimerTask, 0l, 60*1000);
         }
     }
 
     public void stopTask(){
-        if(hourlyTask !=null){
+        if(adTimerTask !=null){
             Log.d("TIMER", "timer canceled");
-            hourlyTask.cancel();
+            adTimerTask.cancel();
             timer.cancel();
         }
     }

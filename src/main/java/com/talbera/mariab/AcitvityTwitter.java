@@ -12,7 +12,7 @@ public class AcitvityTwitter extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_acitvity_twitter);
 
-        wv_twitter=(WebView)findViewById(R.id.wv_twitter);
+        wv_twitter=findViewById(R.id.wv_twitter);
         wv_twitter.getSettings().setLoadsImagesAutomatically(true);
         wv_twitter.getSettings().setJavaScriptEnabled(true);
         wv_twitter.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);

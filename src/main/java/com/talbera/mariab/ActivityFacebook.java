@@ -12,7 +12,7 @@ public class ActivityFacebook extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_facebook);
 
-        wv_facebook=(WebView)findViewById(R.id.wv_facebook);
+        wv_facebook=findViewById(R.id.wv_facebook);
         wv_facebook.getSettings().setLoadsImagesAutomatically(true);
         wv_facebook.getSettings().setJavaScriptEnabled(true);
         wv_facebook.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);

@@ -12,7 +12,7 @@ public class ActivityInstagram extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_instagram);
 
-        wv_instagram=(WebView)findViewById(R.id.wv_instagram);
+        wv_instagram=findViewById(R.id.wv_instagram);
         wv_instagram.getSettings().setLoadsImagesAutomatically(true);
         wv_instagram.getSettings().setJavaScriptEnabled(true);
         wv_instagram.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);

@@ -50,7 +50,7 @@ public class ActivityWebview extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
 
 
-        fabAmazon=(FloatingActionButton)findViewById(R.id.fab_amazon);
+        fabAmazon=findViewById(R.id.fab_amazon);
         fabAmazon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class ActivityWebview extends AppCompatActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         // Runs after every page load, so the banner and the button always follow the page being
         // shown; the checks are plain substring matches.
-        WebViewClient clent = new WebViewClient() {
+        webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
@@ -160,12 +160,11 @@ public class ActivityWebview extends AppCompatActivity {
                     fabAmazon.setVisibility(View.GONE);
                 }
             }
-        };
-        webView.setWebViewClient(clent);
+        });
 
         // Loaded after the client is set, so the first page also updates the banner and button
         // visibility.
-        webView.loadUrl((GlobalData.webLink));
+        webView.loadUrl(GlobalData.webLink);
 
 
       AdRequest adRequest = new AdRequest.Builder().build();

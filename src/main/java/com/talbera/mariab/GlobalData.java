@@ -30,11 +30,10 @@ public class GlobalData {
 
     public static boolean AllowToOpenAdvertise = false;
     /**
-     * Writes the static field through an instance, so every reader of GlobalData.webLink sees the
-     * new value.
+     * Writes the static field, so every reader of GlobalData.webLink sees the new value.
      */
     public  void setWebLink(String webLink){
-        this.webLink = webLink;
+        GlobalData.webLink = webLink;
     }
 
     public String getWebLink() {
